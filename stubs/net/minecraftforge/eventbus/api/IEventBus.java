@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.eventbus.api;
+
+import java.util.*;
+
+public record IEventBus(List<Runnable> listeners) {
+    public void addListener(Runnable listener) { listeners.add(listener); }
+    public void post() { listeners.forEach(Runnable::run); }
+}
